@@ -33,12 +33,12 @@ public class SqlDelete {
 	}
 	
 	public SqlDelete and (String andStr){
-		this.whereStr = this.whereStr + " and " + andStr;
+		this.whereStr = StringUtils.isEmpty(this.whereStr) ? andStr : this.whereStr + " and " + andStr;
 		return this;
 	}
 	
 	public SqlDelete or (String orStr){
-		this.whereStr = this.whereStr + " or " + orStr;
+		this.whereStr = StringUtils.isEmpty(this.whereStr) ? orStr : this.whereStr + " or " + orStr;
 		return this;
 	}
 
