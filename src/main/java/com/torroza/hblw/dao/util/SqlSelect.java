@@ -100,12 +100,12 @@ public class SqlSelect {
 	}
 	
 	public SqlSelect and (String andStr){
-		this.whereStr = this.whereStr + " and " + andStr;
+		this.whereStr = StringUtils.isEmpty(this.whereStr) ? andStr : this.whereStr + " and " + andStr;
 		return this;
 	}
 	
 	public SqlSelect or (String orStr){
-		this.whereStr = this.whereStr + " or " + orStr;
+		this.whereStr = StringUtils.isEmpty(this.whereStr) ? orStr : this.whereStr + " or " + orStr;
 		return this;
 	}
 
