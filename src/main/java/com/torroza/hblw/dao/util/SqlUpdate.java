@@ -55,12 +55,12 @@ public class SqlUpdate {
 	}
 	
 	public SqlUpdate and (String andStr){
-		this.whereStr = this.whereStr + " and " + andStr;
+		this.whereStr = StringUtils.isEmpty(this.whereStr) ? andStr : this.whereStr + " and " + andStr;
 		return this;
 	}
 	
 	public SqlUpdate or (String orStr){
-		this.whereStr = this.whereStr + " or " + orStr;
+		this.whereStr = StringUtils.isEmpty(this.whereStr) ? orStr : this.whereStr + " or " + orStr;
 		return this;
 	}
 
