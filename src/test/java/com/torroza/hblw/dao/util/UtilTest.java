@@ -30,6 +30,13 @@ public class UtilTest {
 	}
 
 	@Test
+	public void startsTheWhereClauseWithAndOrOrWhenNoWhereWasGiven() {
+		assertEquals("select  *  from T where A=:a or B=:b", new SqlSelect().table("T").where("").and("A=:a").or("B=:b").getSql());
+		assertEquals("update T set A=:a where B=:b", new SqlUpdate().table("T").addColumn("A=:a").and("B=:b").getSql());
+		assertEquals("delete from T where A=:a", new SqlDelete().table("T").or("A=:a").getSql());
+	}
+
+	@Test
 	public void everyBuilderNeedsATable() {
 		Runnable[] builders = { () -> new SqlSelect().getSql(), () -> new SqlSelect().getSqlCount(),
 				() -> new SqlUpdate().addColumn("A=:a").getSql(), () -> new SqlDelete().getSql() };
