@@ -286,7 +286,7 @@ public abstract class CALIBRATIONDBQBaseDao {
         }
         SqlParameterSource param = new BeanPropertySqlParameterSource(cALIBRATIONDBQ);
         // Counts with the same conditions and parameters that the select would use.
-        return (Integer)namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(), param, Integer.class);
+        return namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(), param, Integer.class);
     }
     public int countByMap(SqlSelect sqlSelect,Map<String, ?> map) {
         if(sqlSelect == null){
@@ -295,7 +295,7 @@ public abstract class CALIBRATIONDBQBaseDao {
         if(sqlSelect.getTableName() == null){
             sqlSelect.table("CALIBRATIONDBQ");
         }
-        return (Integer)namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(), map, Integer.class);
+        return namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(), map, Integer.class);
     }
     public List<CALIBRATIONDBQ> list(SqlSelect sqlSelect,CALIBRATIONDBQ cALIBRATIONDBQ) {
         if(cALIBRATIONDBQ == null){
@@ -349,7 +349,7 @@ public abstract class CALIBRATIONDBQBaseDao {
         if(loadTotalSize){
             // The count runs before the page query and uses the same SqlSelect and parameters, so
             // the total matches the filtered rows.
-            int totalSize  = (Integer)namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(), param, Integer.class);
+            int totalSize  = namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(), param, Integer.class);
             pageList.setTotalSize(totalSize);
         }
         // SqlUtil.paginationSql wraps the full select with the page's start position and page size
@@ -375,7 +375,7 @@ public abstract class CALIBRATIONDBQBaseDao {
             pageList = new PageList<CALIBRATIONDBQ>();
         }
         if(loadTotalSize){
-            int totalSize  = (Integer)namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(), map, Integer.class);
+            int totalSize  = namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(), map, Integer.class);
             pageList.setTotalSize(totalSize);
         }
         List<CALIBRATIONDBQ> list = namedJdbcTemplate.query(SqlUtil.paginationSql(sqlSelect.getSql(),pageList.getFromPos(), pageList.getPageSize()), map, cALIBRATIONDBQMapper);

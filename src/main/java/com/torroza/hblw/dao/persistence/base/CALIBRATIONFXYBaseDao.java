@@ -152,7 +152,7 @@ public abstract class CALIBRATIONFXYBaseDao {
 		try{
 			// No matching row yields null; more than one row is not caught, so that exception
 			// reaches the caller.
-			return (CALIBRATIONFXY) namedJdbcTemplate.queryForObject(sqlSelect.getSql(),param,mapper); 
+			return namedJdbcTemplate.queryForObject(sqlSelect.getSql(),param,mapper); 
    		}catch(EmptyResultDataAccessException e){
    			return null;
    		}
@@ -176,7 +176,7 @@ public abstract class CALIBRATIONFXYBaseDao {
 		try{
 			// Map keys must match the named parameters in the select; a missing key fails at
 			// execution.
-			return (CALIBRATIONFXY)namedJdbcTemplate.queryForObject(sqlSelect.getSql(), map, mapper);
+			return namedJdbcTemplate.queryForObject(sqlSelect.getSql(), map, mapper);
 		}catch(EmptyResultDataAccessException e){
 			return null;
 		}
@@ -373,7 +373,7 @@ public abstract class CALIBRATIONFXYBaseDao {
 	
 		if (loadTotalSize) {
 			// The count uses the same map as the page query, so both see the same filter.
-			int totalSize = (Integer) namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(), map, Integer.class);
+			int totalSize = namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(), map, Integer.class);
 			pageList.setTotalSize(totalSize);
 		}
 		

@@ -313,7 +313,7 @@ public abstract class TDIESELOILRESULTBaseDao {
 		}
 		SqlParameterSource param = new BeanPropertySqlParameterSource(tDIESELOILRESULT);
 		try {
-            return (TDIESELOILRESULT)namedJdbcTemplate.queryForObject(sqlSelect.getSql(),param, tDIESELOILRESULTMapper);
+            return namedJdbcTemplate.queryForObject(sqlSelect.getSql(),param, tDIESELOILRESULTMapper);
         } catch (EmptyResultDataAccessException e) {
             return null;
 		}
@@ -335,7 +335,7 @@ public abstract class TDIESELOILRESULTBaseDao {
 		}
 
 		try {
-            return (TDIESELOILRESULT)namedJdbcTemplate.queryForObject(sqlSelect.getSql(), map, tDIESELOILRESULTMapper);
+            return namedJdbcTemplate.queryForObject(sqlSelect.getSql(), map, tDIESELOILRESULTMapper);
         } catch (EmptyResultDataAccessException e) {
             return null;
 		}

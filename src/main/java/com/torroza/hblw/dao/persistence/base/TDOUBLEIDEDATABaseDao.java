@@ -351,7 +351,7 @@ public abstract class TDOUBLEIDEDATABaseDao {
             sqlSelect.table("TDOUBLEIDEDATA");
         }
         SqlParameterSource param = new BeanPropertySqlParameterSource(tDOUBLEIDEDATA);
-        return (Integer)namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(), param, Integer.class);
+        return namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(), param, Integer.class);
     }
 
     public int countByMap(SqlSelect sqlSelect, Map<String, ?> map){
@@ -361,7 +361,7 @@ public abstract class TDOUBLEIDEDATABaseDao {
         if(sqlSelect.getTableName() == null){
             sqlSelect.table("TDOUBLEIDEDATA");
         }
-        return (Integer)namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(), map, Integer.class);
+        return namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(), map, Integer.class);
     }
 
     public List<TDOUBLEIDEDATA> list(SqlSelect sqlSelect, TDOUBLEIDEDATA tDOUBLEIDEDATA){
@@ -420,7 +420,7 @@ public abstract class TDOUBLEIDEDATABaseDao {
         // The count query runs only when asked. Otherwise the page's total size keeps whatever
         // value it already had.
         if(loadTotalSize){
-            int totalSize = (Integer)namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(), param, Integer.class);
+            int totalSize = namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(), param, Integer.class);
             pageList.setTotalSize(totalSize);
         }
 
@@ -450,7 +450,7 @@ public abstract class TDOUBLEIDEDATABaseDao {
         }
 
         if(loadTotalSize){
-            int totalSize = (Integer)namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(), map, Integer.class);
+            int totalSize = namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(), map, Integer.class);
             pageList.setTotalSize(totalSize);
         }
 

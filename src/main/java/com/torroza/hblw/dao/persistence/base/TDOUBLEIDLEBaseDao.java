@@ -482,7 +482,7 @@ public abstract class TDOUBLEIDLEBaseDao {
 		}
 		SqlParameterSource param=new BeanPropertySqlParameterSource(tDOUBLEIDLE);
 		try {
-			return (TDOUBLEIDLE)namedJdbcTemplate.queryForObject(sqlSelect.getSql(),param, tDOUBLEIDLEMapper);
+			return namedJdbcTemplate.queryForObject(sqlSelect.getSql(),param, tDOUBLEIDLEMapper);
 		}
 		catch(EmptyResultDataAccessException e){
 			return null;
@@ -506,7 +506,7 @@ public abstract class TDOUBLEIDLEBaseDao {
 			sqlSelect.table("TDOUBLEIDLE");
 		}
 		try {
-			return (TDOUBLEIDLE)namedJdbcTemplate.queryForObject(sqlSelect.getSql(),map, tDOUBLEIDLEMapper);
+			return namedJdbcTemplate.queryForObject(sqlSelect.getSql(),map, tDOUBLEIDLEMapper);
 		}
 		catch(EmptyResultDataAccessException e){
 			return null;
@@ -574,7 +574,7 @@ public abstract class TDOUBLEIDLEBaseDao {
 		}
 		SqlParameterSource param=new BeanPropertySqlParameterSource(tDOUBLEIDLE);
 		// The result is unboxed to int, so a count query must return exactly one non-null value.
-		return (Integer)namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(),param,Integer.class);
+		return namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(),param,Integer.class);
 	}
 	/**
 	 * This works like count, but parameters come from the map.
@@ -587,7 +587,7 @@ public abstract class TDOUBLEIDLEBaseDao {
 		if(sqlSelect.getTableName()==null){
 			sqlSelect.table("TDOUBLEIDLE");
 		}
-		return (Integer)namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(),map,Integer.class);
+		return namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(),map,Integer.class);
 	}
 	
 	
@@ -655,7 +655,7 @@ public abstract class TDOUBLEIDLEBaseDao {
 		// The total count is a second query, run only on request. When it is skipped, the page's
 		// total size keeps whatever value it already had.
 		if(loadTotalSize){
-        	int totalSize =(Integer)namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(),param,Integer.class);
+        	int totalSize =namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(),param,Integer.class);
         	pageList.setTotalSize(totalSize);	
 		}
 		// The window comes from the page's start position and page size, and the same parameters
@@ -684,7 +684,7 @@ public abstract class TDOUBLEIDLEBaseDao {
 			pageList=new PageList<TDOUBLEIDLE>();
 		}
 		if(loadTotalSize){
-        	int totalSize =(Integer)namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(),map,Integer.class);
+        	int totalSize =namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(),map,Integer.class);
         	pageList.setTotalSize(totalSize);	
 		}
 		List<TDOUBLEIDLE> list =namedJdbcTemplate.query(SqlUtil.paginationSql(sqlSelect.getSql(),pageList.getFromPos(),pageList.getPageSize()),map, tDOUBLEIDLEMapper);

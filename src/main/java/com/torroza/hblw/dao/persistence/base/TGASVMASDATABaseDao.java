@@ -448,7 +448,7 @@ public abstract class TGASVMASDATABaseDao {
 		try {
 		    // No matching row yields null. More than one matching row is not caught here and
 		    // raises Spring's incorrect-result-size exception.
-		    return (TGASVMASDATA) (namedJdbcTemplate.queryForObject(sqlSelect.getSql(), param, tGASVMASDATAMapper));
+		    return namedJdbcTemplate.queryForObject(sqlSelect.getSql(), param, tGASVMASDATAMapper);
 		} catch (EmptyResultDataAccessException e) {
 			return null;
 		}
@@ -474,7 +474,7 @@ public abstract class TGASVMASDATABaseDao {
 		try {
 		    // Map keys must match the named parameters used in the caller's where clause. No row
 		    // yields null, as in load.
-		    return (TGASVMASDATA) (namedJdbcTemplate.queryForObject(sqlSelect.getSql(), map, tGASVMASDATAMapper));
+		    return namedJdbcTemplate.queryForObject(sqlSelect.getSql(), map, tGASVMASDATAMapper);
 		} catch (EmptyResultDataAccessException e) {
 			return null;
 		}
@@ -550,7 +550,7 @@ public abstract class TGASVMASDATABaseDao {
 		SqlParameterSource param = new BeanPropertySqlParameterSource(tGASVMASDATA);
 		// Uses the SqlSelect's count form of the query, so columns added for listing do not matter
 		// here. Only the table defaults.
-		return (Integer) (namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(),param,Integer.class));	
+		return namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(),param,Integer.class);	
 	}
 	
 	public int countByMap(SqlSelect sqlSelect, Map<String, ?> map) {
@@ -560,7 +560,7 @@ public abstract class TGASVMASDATABaseDao {
 		if(sqlSelect.getTableName() == null){
 			sqlSelect.table("TGASVMASDATA");
 		}
-		return (Integer) (namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(),map,Integer.class));	
+		return namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(),map,Integer.class);	
 	}
 	
 	/**
@@ -728,7 +728,7 @@ public abstract class TGASVMASDATABaseDao {
 		// paging is applied. When loadTotalSize is false, the PageList keeps whatever total it
 		// already had.
 		if(loadTotalSize){
-			int totalSize = (Integer) (namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(),param, Integer.class));
+			int totalSize = namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(),param, Integer.class);
 			pageList.setTotalSize(totalSize);		
 		}
 		
@@ -755,7 +755,7 @@ public abstract class TGASVMASDATABaseDao {
 			pageList = new  PageList<TGASVMASDATA>();
 		}
 		if(loadTotalSize){
-			int totalSize = (Integer) (namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(),map, Integer.class));
+			int totalSize = namedJdbcTemplate.queryForObject(sqlSelect.getSqlCount(),map, Integer.class);
 			pageList.setTotalSize(totalSize);		
 		}
 		

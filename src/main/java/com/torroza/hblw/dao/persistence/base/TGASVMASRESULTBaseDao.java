@@ -268,7 +268,7 @@ public abstract class TGASVMASRESULTBaseDao {
         {
         	// Every named parameter in the select needs an entry in the map, or the call fails.
         	// Zero rows give null, but more than one row still throws.
-        	p1 = (TGASVMASRESULT) namedJdbcTemplate.queryForObject(sqlSelect.getSql(), map , tGASVMASRESULTMapper);
+        	p1 = namedJdbcTemplate.queryForObject(sqlSelect.getSql(), map , tGASVMASRESULTMapper);
         }
         catch(EmptyResultDataAccessException e)
         {

@@ -273,7 +273,7 @@ public abstract class TVEHICLEBaseDao {
             sqlSelect.table("TVEHICLE");        }
         SqlParameterSource param=new BeanPropertySqlParameterSource(tVEHICLE);
         try{
-            return (TVEHICLE) namedJdbcTemplate.queryForObject(sqlSelect.getSql(), param,tVEHICLEMapper);
+            return namedJdbcTemplate.queryForObject(sqlSelect.getSql(), param,tVEHICLEMapper);
         }catch (EmptyResultDataAccessException e){
             return null;
         }
@@ -312,7 +312,7 @@ public abstract class TVEHICLEBaseDao {
             sqlSelect.table("TVEHICLE");
         }
         try{
-            return (TVEHICLE) namedJdbcTemplate.queryForObject(sqlSelect.getSql(),map,tVEHICLEMapper);
+            return namedJdbcTemplate.queryForObject(sqlSelect.getSql(),map,tVEHICLEMapper);
         }catch (EmptyResultDataAccessException e){
             return null;
         }
