@@ -235,18 +235,18 @@ public abstract class TGASVMASRESULTBaseDao {
         // join is kept.
         if(sqlSelect.getTableName() == null) sqlSelect.table("TGASVMASRESULT");
         SqlParameterSource param = new BeanPropertySqlParameterSource(tGASVMASRESULT);
-        TGASVMASRESULT p1 = null;
+        TGASVMASRESULT result = null;
         
         try
         {
         	// queryForObject throws when no row matches, and that case is turned into null below.
         	// When more than one row matches, the exception is not caught and reaches the caller.
-        	p1 = namedJdbcTemplate.queryForObject(sqlSelect.getSql(), param , tGASVMASRESULTMapper);
+        	result = namedJdbcTemplate.queryForObject(sqlSelect.getSql(), param , tGASVMASRESULTMapper);
         }
         catch(EmptyResultDataAccessException e)
         {
         }
-    	return p1;  
+    	return result;  
     }    
     
     /**
@@ -262,18 +262,18 @@ public abstract class TGASVMASRESULTBaseDao {
     		sqlSelect.addColumn("TGASVMASRESULT.ID,TGASVMASRESULT.CCHECKCODE,TGASVMASRESULT.CUNITCODE,TGASVMASRESULT.CVEHICLECODE,TGASVMASRESULT.NTEMPERATURE,TGASVMASRESULT.NATMOSPHERE,TGASVMASRESULT.NHUMIDITY,TGASVMASRESULT.DCHECKBEGINDATE,TGASVMASRESULT.DCHECKENDDATE,TGASVMASRESULT.POWER,TGASVMASRESULT.HCVMASLIMIT,TGASVMASRESULT.COVMASLIMIT,TGASVMASRESULT.NOXVMASLIMIT,TGASVMASRESULT.HCNOXVMASLIMIT,TGASVMASRESULT.HC,TGASVMASRESULT.CO,TGASVMASRESULT.NOX,TGASVMASRESULT.HCNOX,TGASVMASRESULT.HCRESULT,TGASVMASRESULT.CORESULT,TGASVMASRESULT.NOXRESULT,TGASVMASRESULT.HCNOXRESULT,TGASVMASRESULT.CISPASS,TGASVMASRESULT.CFACECHECKID,TGASVMASRESULT.AMBIENTO2,TGASVMASRESULT.RESIDUALHC,TGASVMASRESULT.TESTTIME,TGASVMASRESULT.AIRFLOWALL,TGASVMASRESULT.CO2,TGASVMASRESULT.CCHKDEVICECODE,TGASVMASRESULT.CPERSONCODE,TGASVMASRESULT.BCANCELREASONTYPE,TGASVMASRESULT.EXT_COL2,TGASVMASRESULT.CDRIVERCODE,TGASVMASRESULT.CHECKTIME,TGASVMASRESULT.OBDZSQ,TGASVMASRESULT.OBDSTATUS,TGASVMASRESULT.OBDFAILEREASON,TGASVMASRESULT.OBDZSQBJ,TGASVMASRESULT.OBDBJMESSAGE,TGASVMASRESULT.WWCXM,TGASVMASRESULT.GZLC,TGASVMASRESULT.OBDFJ,TGASVMASRESULT.RECHECKREASON,TGASVMASRESULT.RECHECKSIT");
     	}
         if(sqlSelect.getTableName() == null) sqlSelect.table("TGASVMASRESULT");
-        TGASVMASRESULT p1 = null;
+        TGASVMASRESULT result = null;
         
         try
         {
         	// Every named parameter in the select needs an entry in the map, or the call fails.
         	// Zero rows give null, but more than one row still throws.
-        	p1 = namedJdbcTemplate.queryForObject(sqlSelect.getSql(), map , tGASVMASRESULTMapper);
+        	result = namedJdbcTemplate.queryForObject(sqlSelect.getSql(), map , tGASVMASRESULTMapper);
         }
         catch(EmptyResultDataAccessException e)
         {
         }
-    	return p1;  
+    	return result;  
     }      
     
     /**
