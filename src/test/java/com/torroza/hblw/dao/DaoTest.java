@@ -21,8 +21,10 @@ import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
 
 import com.torroza.hblw.dao.domain.ADMIN;
 import com.torroza.hblw.dao.domain.RESULTSREPORT;
+import com.torroza.hblw.dao.domain.TDOUBLEIDEDATA;
 import com.torroza.hblw.dao.persistence.ADMINDao;
 import com.torroza.hblw.dao.persistence.RESULTSREPORTDao;
+import com.torroza.hblw.dao.persistence.TDOUBLEIDEDATADao;
 import com.torroza.hblw.dao.persistence.base.CommonDao;
 import com.torroza.hblw.dao.util.PageList;
 import com.torroza.hblw.dao.util.SqlDelete;
@@ -106,6 +108,19 @@ public class DaoTest {
 		assertEquals("VIN1", changed.getCvin());
 		assertEquals("pass", changed.getΛresult());
 		assertEquals(Double.valueOf(1.0), reportDao.loadById(other).getΛvalue());
+	}
+
+	@Test
+	public void keepsFractionalOxygenAndCarbonDioxideReadings() {
+		TDOUBLEIDEDATADao readingDao = new TDOUBLEIDEDATADao();
+		readingDao.setDataSource(dataSource);
+		String id = readingDao.insert(new TDOUBLEIDEDATA());
+		SqlUpdate gases = new SqlUpdate().addColumn(TDOUBLEIDEDATA.SQL_o2).addColumn(TDOUBLEIDEDATA.SQL_co2)
+				.where(TDOUBLEIDEDATA.SQL_id);
+		readingDao.updateByMap(gases, map(TDOUBLEIDEDATA.PROP_o2, 20.85, TDOUBLEIDEDATA.PROP_co2, 14.6, TDOUBLEIDEDATA.PROP_id, id));
+		TDOUBLEIDEDATA reading = readingDao.loadById(id);
+		assertEquals(20.85, reading.getO2(), 0);
+		assertEquals(14.6, reading.getCo2(), 0);
 	}
 
 	@Test

@@ -104,11 +104,12 @@ public class TDOUBLEIDEDATA extends BaseObject {
 	private Double hc = null;
 	private Double co = null;
 	/**
-	 * o2, co2 and rev are primitive ints defaulting to 0. An unset value cannot be told apart from
-	 * a real reading of 0, and a null column value cannot be held here.
+	 * o2 and co2 are Double readings like hc and co. rev is a primitive int defaulting to 0: an
+	 * unset value cannot be told apart from a real reading of 0, and a null column value cannot be
+	 * held here.
 	 */
-	private int o2 = 0;
-	private int co2 = 0;
+	private Double o2 = null;
+	private Double co2 = null;
 	private Double lambda = null;
 	private int rev = 0;
 	private Double oiltemperature = null;
@@ -194,21 +195,21 @@ public class TDOUBLEIDEDATA extends BaseObject {
 		return this.co;
 	}
 
-	public TDOUBLEIDEDATA setO2(int o2) {
+	public TDOUBLEIDEDATA setO2(Double o2) {
 		this.o2 = o2;
 		return this;
 	}
 
-	public int getO2() {
+	public Double getO2() {
 		return this.o2;
 	}
 
-	public TDOUBLEIDEDATA setCo2(int co2) {
+	public TDOUBLEIDEDATA setCo2(Double co2) {
 		this.co2 = co2;
 		return this;
 	}
 
-	public int getCo2() {
+	public Double getCo2() {
 		return this.co2;
 	}
 

@@ -93,14 +93,13 @@ public abstract class TDOUBLEIDEDATABaseDao {
             }
 
             try{
-                // O2, CO2 and REV are read as int, while the other measurements are read as
-                // double.
-                tDOUBLEIDEDATA.setO2(rs.getInt("O2"));
+                // REV is read as int, while the other measurements are read as double.
+                tDOUBLEIDEDATA.setO2(rs.getDouble("O2"));
             }catch(Exception e){
             }
 
             try{
-                tDOUBLEIDEDATA.setCo2(rs.getInt("CO2"));
+                tDOUBLEIDEDATA.setCo2(rs.getDouble("CO2"));
             }catch(Exception e){
             }
 
