@@ -103,14 +103,13 @@ public class TDOUBLEIDEDATA extends BaseObject {
 	 */
 	private Double hc = null;
 	private Double co = null;
-	/**
-	 * o2 and co2 are Double readings like hc and co. rev is a primitive int defaulting to 0: an
-	 * unset value cannot be told apart from a real reading of 0, and a null column value cannot be
-	 * held here.
-	 */
 	private Double o2 = null;
 	private Double co2 = null;
 	private Double lambda = null;
+	/**
+	 * rev is a primitive int defaulting to 0. An unset value cannot be told apart from a real
+	 * reading of 0, and a null column value cannot be held here.
+	 */
 	private int rev = 0;
 	private Double oiltemperature = null;
 	private Double ntemperature = null;

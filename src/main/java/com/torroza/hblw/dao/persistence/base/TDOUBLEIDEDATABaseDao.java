@@ -93,7 +93,6 @@ public abstract class TDOUBLEIDEDATABaseDao {
             }
 
             try{
-                // REV is read as int, while the other measurements are read as double.
                 tDOUBLEIDEDATA.setO2(rs.getDouble("O2"));
             }catch(Exception e){
             }
@@ -109,6 +108,7 @@ public abstract class TDOUBLEIDEDATABaseDao {
             }
 
             try{
+                // REV is read as int, while the other measurements are read as double.
                 tDOUBLEIDEDATA.setRev(rs.getInt("REV"));
             }catch(Exception e){
             }
